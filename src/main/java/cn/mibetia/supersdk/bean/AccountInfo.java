@@ -1,0 +1,4 @@
+package cn.mibetia.supersdk.bean;
+
+public record AccountInfo(String channelId, String channelUserId, String sessionId) {
+}

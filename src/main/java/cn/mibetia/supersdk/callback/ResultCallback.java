@@ -1,0 +1,7 @@
+package cn.mibetia.supersdk.callback;
+
+public interface ResultCallback<T> {
+    void onSuccess(T result);
+
+    void onFailure(int code, String message);
+}
